@@ -1,0 +1,164 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.torleza.foliobook.HomeActivity;
+
+import i.b.k_2;
+import i.b.l_2;
+import i.b.p.s1;
+import i.f.b.c.a.j_2;
+import i.f.b.c.a.m_2;
+import i.f.b.c.e.a.bc2;
+import i.f.b.c.e.a.d1;
+import i.f.b.c.e.a.ic2;
+import i.f.b.c.e.a.mc2;
+import i.f.b.c.e.a.nb2;
+import i.f.b.c.e.a.rf2;
+import i.f.b.c.e.a.t9;
+import i.f.b.c.e.a.tc2;
+import i.f.b.c.e.a.ue2;
+import i.f.b.c.e.a.w3;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Initializes the ads SDK and sets up the interstitial, native and AppBrain ads. */
+public final class AdSetupTask implements Runnable {
+
+    public final AdManager adManager;
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public final void run() {
+        // --- Initialize the ads SDK ---------------------------------
+        ue2.b().a(adManager.activity, null, NoOpInitListener.instance);
+
+        // --- RequestConfiguration with test devices ---------------------------------
+        final List<String> testDeviceIds = Arrays.asList(adManager.activity.getString(R.string.test_device_huawei),
+                adManager.activity.getString(R.string.test_device_huawei2),
+                adManager.activity.getString(R.string.test_device_galaxy_s6),
+                adManager.activity.getString(R.string.test_huawei_p40_light_e),
+                "B3EEABB8EE11C2BE770B684D95219ECB"
+        );
+
+        // The copy is a growable list and independent of the fixed-size list from Arrays.asList.
+        final List<String> testDeviceIds1 = new ArrayList<String>();
+        testDeviceIds1.clear();
+
+        if (testDeviceIds != null) {
+            testDeviceIds1.addAll(testDeviceIds);
+        }
+        final m_2 requestConfiguration = new m_2(-1, -1, null, testDeviceIds1, null);
+
+        ue2 mobileAds = ue2.b();
+        if (mobileAds == null) {
+            throw null;
+        }
+        // The previous configuration is read before replacing it, so the two can be compared.
+        final m_2 oldConfig = mobileAds.c;
+        mobileAds.c = requestConfiguration;
+        // The configuration is pushed to the service only when it exists and one of the first two
+        // fields changed.
+        if (mobileAds.a != null && (oldConfig.a != requestConfiguration.a || oldConfig.b != requestConfiguration.b)) {
+            try {
+                mobileAds.a.a(new rf2(requestConfiguration));
+            } catch (RemoteException e1) {
+                s1.e("Unable to set request configuration parcel.", e1);
+            }
+        }
+
+        // --- adRequest ---------------------------------
+        adManager.adRequest = new i.f.b.c.a.d.a().a();
+
+        // Ad-free activities create no interstitial or native loader, so those fields stay null
+        // and users must check for it.
+        if (!adManager.activity.isAdFree()) {
+            // --- Interstitial ---------------------------------
+            adManager.interstitial = new j_2(adManager.activity);
+            adManager.interstitial.a(adManager.activity.getString(R.string.interstitial_ad_unit_id));
+            adManager.interstitial.a(new InterstitialListener(adManager));
+            adManager.interstitial.a(adManager.adRequest);
+
+            // --- Native ad loader ---------------------------------
+            Activity context = adManager.activity;
+            String nativeAdUnitId = context.getString(R.string.native_ad_unit_id);
+
+            s1.a((Object) context, (Object) "context cannot be null");
+            bc2 adClient = mc2.j.b;
+            t9 adapterFactory = new t9();
+            if (adClient == null) {
+                throw null;
+            }
+            // The builder cast assumes this factory returns a tc2.
+            tc2 loaderBuilder = (tc2) new ic2(adClient, context, nativeAdUnitId, adapterFactory).a(context, false);
+            NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(adManager);
+            try {
+                loaderBuilder.a(new w3(loadedListener));
+            } catch (RemoteException e) {
+                s1.f("Failed to add google native ad listener", e);
+            }
+            NativeAdListener adListener = new NativeAdListener(adManager);
+            try {
+                loaderBuilder.b(new nb2(adListener));
+            } catch (RemoteException e) {
+                s1.f("Failed to set AdListener.", e);
+            }
+
+            // Native ad options
+            i.f.b.c.a.r.c.a optionsBuilder = new i.f.b.c.a.r.c.a();
+            // Sets a field of the native ad options before building them.
+            optionsBuilder.f = 1;
+            i.f.b.c.a.r.c adOptions = optionsBuilder.a();
+            try {
+                loaderBuilder.a(new d1(adOptions));
+            } catch (RemoteException e) {
+                s1.f("Failed to specify native ad options", e);
+            }
+
+            i.f.b.c.a.c adLoader;
+            try {
+                adLoader = new i.f.b.c.a.c(context, loaderBuilder.A1());
+            } catch (RemoteException e) {
+                s1.e("Failed to build AdLoader.", e);
+                // On failure adLoader is null, and the load call below would then throw.
+                adLoader = null;
+            }
+            adManager.adLoader = adLoader;
+            if (!adManager.activity.isAdFree()) {
+                // The native request is a fresh one, not the stored adRequest.
+                adManager.adLoader.a(new i.f.b.c.a.d.a().a());
+            }
+        }
+
+        // --- AppBrain interstitialBuilder ---------------------------------
+        if (adManager == null) {
+            throw null;
+        }
+
+        final k_2 builder = k_2.a();
+        // The AppBrain builder runs for ad-free activities too.
+        builder.a(i.b.a.p);
+        HomeActivity activity = adManager.activity;
+        if (activity == null) {
+            builder.a_4.a_4 = null;
+        } else {
+            // Level 6 is Log.ERROR; a listener set twice is only warned about, then replaced.
+            if (builder.a_4.a_4 != null) Log.println(6, "AppBrain", "You should only call either setListener() or setFinishOnExit() once");
+            builder.a_4.a_4 = new l_2(builder, activity);
+        }
+        builder.a(adManager.activity);
+
+        adManager.interstitialBuilder = builder;
+
+    }
+
+    public AdSetupTask(AdManager adManager) {
+        this.adManager = adManager;
+    }
+
+
+}

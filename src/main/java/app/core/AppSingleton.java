@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * The static block builds one instance on class load, and the constructor stores it, so a later
+ * public construction replaces it.
+ */
+public final class AppSingleton {
+
+    //----Variables----
+
+    public static AppSingleton instance = null;
+
+    static {
+        new AppSingleton();
+    }
+
+    //----Constructors----
+    public AppSingleton() {
+        instance = this;
+    }
+
+}

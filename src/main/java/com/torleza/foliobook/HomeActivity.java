@@ -1,0 +1,278 @@
+package com.torleza.foliobook;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.folioreader.FolioReader;
+import com.folioreader.model.locators.ReadLocator;
+import com.folioreader.ui.activity.FolioActivity;
+import com.folioreader.util.ReadLocatorListener;
+import com.google.android.material.navigation.NavigationView;
+
+import h.b.m.a.d;
+
+import i.b.k_2;
+import i.b.p.i2;
+import i.d.a.c.l0.n;
+import i.d.a.c.s;
+import i.d.a.c.t;
+import i.f.b.c.a.j_2;
+
+import kotlin.Metadata;
+
+import java.lang.reflect.Type;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+
+@Metadata(d1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u00012\u00020\u00022\u00020\u00032\u00020\u0004B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0017\u001a\u00020\u0018H\u0002J\u0006\u0010\u0019\u001a\u00020\u0018J\u0012\u0010\u001a\u001a\u00020\u001b2\b\u0010\u001c\u001a\u0004\u0018\u00010\u0007H\u0004J\u0006\u0010\u001d\u001a\u00020\u001bJ\b\u0010\u001e\u001a\u00020\u0018H\u0016J\u0012\u0010\u001f\u001a\u00020\u00182\b\u0010 \u001a\u0004\u0018\u00010!H\u0014J\b\u0010\"\u001a\u00020\u0018H\u0014J\b\u0010#\u001a\u00020\u0018H\u0016J\u0010\u0010$\u001a\u00020\u001b2\u0006\u0010%\u001a\u00020&H\u0016J\u0006\u0010'\u001a\u00020\u0018J\u0010\u0010(\u001a\u00020\u00182\u0006\u0010)\u001a\u00020\u000eH\u0016J\u0006\u0010*\u001a\u00020\u0018J\u0010\u0010+\u001a\u00020\u00182\b\u0010,\u001a\u0004\u0018\u00010-R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0007X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\r\u001a\u0004\u0018\u00010\u000e8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000f\u0010\u0010R\u001a\u0010\u0011\u001a\u00020\u0012X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016\u00a8\u0006.", d2 = {"Lcom/torleza/foliobook/HomeActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "Lcom/folioreader/util/ReadLocatorListener;", "Lcom/folioreader/FolioReader$OnClosedListener;", "Lcom/google/android/material/navigation/NavigationView$OnNavigationItemSelectedListener;", "()V", "LOG_TAG", "", "READ_LOCATOR", "adsController", "Lcom/torleza/foliobook/AdsController;", "folioReader", "Lcom/folioreader/FolioReader;", "lastReadLocator", "Lcom/folioreader/model/locators/ReadLocator;", "getLastReadLocator", "()Lcom/folioreader/model/locators/ReadLocator;", "pref", "Landroid/content/SharedPreferences;", "getPref", "()Landroid/content/SharedPreferences;", "setPref", "(Landroid/content/SharedPreferences;)V", "doShare", "", "hideSplash", "isPremiumModeTillDate", "", "premiumDateString", "isPremiumStatus", "onBackPressed", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onFolioReaderClosed", "onNavigationItemSelected", "item", "Landroid/view/MenuItem;", "openBook", "saveReadLocator", "readLocator", "showButton", "startFolioReader", "v", "Landroid/view/View;", "zlibrary_release"})
+public final class HomeActivity extends AppCompatActivity implements ReadLocatorListener, FolioReader.OnClosedListener, NavigationView.OnNavigationItemSelectedListener {
+    public FolioReader folioReader;
+    public AdsController adsController = new AdsController(this);
+    public final String LOG_TAG = "ZDNPLX_MAIN";
+    public final String READ_LOCATOR = "READ_LOCATOR";
+    public SharedPreferences pref;
+
+    @Override
+    public void saveReadLocator(ReadLocator readLocator) {
+        Log.d(this.LOG_TAG, "-> saveReadLocator -> " + readLocator.a());
+        SharedPreferences sharedPreferences = this.pref;
+        sharedPreferences.edit().putString(this.READ_LOCATOR, readLocator.a()).apply();
+    }
+
+    @Override
+    public void onBackPressed() {
+        View drawerView = findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = (DrawerLayout) drawerView;
+        if (drawerLayout.d(8388611)) {
+            drawerLayout.a(8388611);
+        } else {
+            if (!isPremiumModeTillDate()) {
+                AdsController adManager = this.adsController;
+                k_2 interstitialBuilder = adManager.interstitialBuilder;
+                if (interstitialBuilder != null) {
+                    interstitialBuilder.a(adManager.activity, i2.a());
+                }
+            }
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        View toolbarView = findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) toolbarView;
+        setSupportActionBar(toolbar);
+        View drawerView = findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = (DrawerLayout) drawerView;
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        // Register the toggle as a drawer listener and sync its indicator with the drawer state
+        if (drawerLayout.A == null) {
+            drawerLayout.A = new ArrayList<>();
+        }
+        drawerLayout.A.add(toggle);
+        toggle.a(toggle.b.d(8388611) ? 1.0f : 0.0f);
+        if (toggle.e) {
+            d drawable = toggle.c;
+            int contentDescription = toggle.b.d(8388611) ? toggle.g : toggle.f;
+            if (!toggle.i && !toggle.a.a()) {
+                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                toggle.i = true;
+            }
+            toggle.a.a(drawable, contentDescription);
+        }
+        View navView = findViewById(R.id.nav_view);
+        ((NavigationView) navView).setNavigationItemSelectedListener(this);
+        SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "_preferences", 0);
+        this.pref = sharedPreferences;
+        AdsController adManager = this.adsController;
+        AdSetupTask mAdSetupTask = new AdSetupTask(adManager);
+        Handler handler = new Handler();
+        handler.postDelayed(mAdSetupTask, (long) 100);
+        FolioReader.b().f = this;
+        FolioReader reader = FolioReader.n;
+        reader.g = this;
+        this.folioReader = reader;
+        // Show the open button after a delay unless it has already been shown
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                if (!adsController.buttonShown) {
+                    Log.d(LOG_TAG, "-> showButton from Runnable");
+                    showButton();
+                }
+            }
+        }, (long) 5000);
+    }
+
+    public final void startFolioReader(View view) {
+        Log.d(this.LOG_TAG, "-> open Book Button");
+        AdsController adManager = this.adsController;
+        j_2 interstitial = adManager.admobInterstitial;
+        if (interstitial == null || !interstitial.a() || adManager.activity.isPremiumModeTillDate()) {
+            Log.d(adManager.tag, "ZDNPLX_MEDIA The interstitial wasn't loaded yet");
+            adManager.activity.openBook();
+            return;
+        }
+        adManager.admobInterstitial.b();
+    }
+
+    public final boolean isPremiumModeTillDate() {
+        String string = getString(R.string.deadline);
+        Log.d(this.LOG_TAG, "Today date is " + new Date());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        Date date = null;
+        try {
+            date = simpleDateFormat.parse(string);
+            Log.d(this.LOG_TAG, "premiumDate from TEXT = " + date);
+        } catch (ParseException e2) {
+            Calendar instance = Calendar.getInstance();
+            instance.set(1, 1990);
+            instance.set(2, 1);
+            instance.set(5, 1);
+            date = instance.getTime();
+            Log.d(this.LOG_TAG, "premiumDate ParseException  = " + date);
+            e2.printStackTrace();
+        }
+        if (new Date().after(date)) {
+            Log.d(this.LOG_TAG, "Today is AFTER premiumDate. SHOW ADS");
+            return false;
+        }
+        Log.d(this.LOG_TAG, "Today is BEFORE premiumDate. HIDE ADS");
+        return true;
+    }
+
+    public final void openBook() {
+        Log.d(this.LOG_TAG, "-> getLastReadLocator");
+        SharedPreferences sharedPreferences = this.pref;
+        ReadLocator readLocator = null;
+        String string = sharedPreferences.getString(this.READ_LOCATOR, "");
+        // Deserialize the saved locator JSON
+        try {
+            s objectMapper = i.e.q.d.a();
+            i.d.a.c.f config = objectMapper.o;
+            t objectReader = new t(objectMapper, config, null, null, null);
+            i.d.a.c.j_2 valueType = objectReader.h.i_4.k.a((i.d.a.c.l0.c) null, (Type) ReadLocator.class, n.n);
+            if (valueType == null || !valueType.equals(objectReader.m)) {
+                i.d.a.c.k_2<Object> deserializer = objectReader.a(valueType);
+                i.d.a.c.f readerConfig = objectReader.h;
+                Object valueToUpdate = objectReader.o;
+                i.d.a.b.c schema = objectReader.p;
+                objectReader = new t(objectReader, readerConfig, valueType, deserializer, valueToUpdate, schema);
+            }
+            readLocator = (ReadLocator) objectReader.a(objectReader.a(objectReader.j.a(string), false));
+        } catch (Exception e) {
+            Log.e(ReadLocator.n, "-> ", e);
+        }
+        i.e.a config = i.e.q.a.a_2.a(getApplicationContext());
+        if (config == null) {
+            config = new i.e.a();
+        }
+        i.e.a.b allowedDirection = i.e.a.b.VERTICAL_AND_HORIZONTAL;
+        config.m = allowedDirection;
+        if (allowedDirection == null) {
+            config.m = i.e.a.p;
+            config.n = i.e.a.q;
+            Log.w(i.e.a.o, "-> allowedDirection cannot be null, defaulting allowedDirection to " + i.e.a.p + " and direction to " + i.e.a.q);
+        } else {
+            if (allowedDirection == i.e.a.b.ONLY_VERTICAL && config.n != i.e.a.c.VERTICAL) {
+                config.n = i.e.a.c.VERTICAL;
+                Log.w(i.e.a.o, "-> allowedDirection is " + allowedDirection + ", defaulting direction to " + config.n);
+            }
+            if (allowedDirection == i.e.a.b.ONLY_HORIZONTAL && config.n != i.e.a.c.HORIZONTAL) {
+                config.n = i.e.a.c.HORIZONTAL;
+                Log.w(i.e.a.o, "-> allowedDirection is " + allowedDirection + ", defaulting direction to " + config.n);
+            }
+        }
+        FolioReader reader = this.folioReader;
+        if (reader != null) {
+            reader.h_4 = readLocator;
+        }
+        FolioReader configuredReader = this.folioReader;
+        if (configuredReader != null) {
+            configuredReader.b = config;
+            configuredReader.c_3 = true;
+            FolioReader instance = FolioReader.n;
+            if (instance != null) {
+                String str = "file:///android_asset/" + getString(R.string.book_name) + ".epub";
+                Intent intent = new Intent(instance.a_4, FolioActivity.class);
+                intent.setFlags(268435456);
+                intent.putExtra("config", instance.b);
+                intent.putExtra("com.folioreader.extra.OVERRIDE_CONFIG", instance.c_3);
+                intent.putExtra("com.folioreader.extra.PORT_NUMBER", instance.d);
+                intent.putExtra("com.folioreader.extra.READ_LOCATOR", (Parcelable) instance.h_4);
+                boolean contains = str.contains("file:///android_asset/");
+                intent.putExtra("com.folioreader.epub_asset_path", str);
+                intent.putExtra("epub_source_type", contains ? FolioActivity.a.ASSETS : FolioActivity.a.SD_CARD);
+                instance.a_4.startActivity(intent);
+            }
+        }
+    }
+
+    @Override
+    public void onFolioReaderClosed() {
+        Log.d(this.LOG_TAG, "-> onFolioReaderClosed");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        FolioReader.a();
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
+        Intent intent;
+        int itemId = menuItem.getItemId();
+        if (itemId != R.id.nav_remove_ads) {
+            if (itemId == R.id.nav_share) {
+                String str = getString(R.string.share_text).toString() + " \n\n" + getString(R.string.http_app_link) + getPackageName();
+                Intent intent2 = new Intent();
+                intent2.setAction("android.intent.action.SEND");
+                intent2.putExtra("android.intent.extra.TEXT", str);
+                intent2.setType("text/plain");
+                startActivity(Intent.createChooser(intent2, getString(R.string.share_chooser_text)));
+            } else if (itemId == R.id.nav_rate) {
+                intent = new Intent("android.intent.action.VIEW");
+                String str2 = getString(R.string.market_rate_link) + getPackageName();
+                intent.setData(Uri.parse(str2));
+                startActivity(intent);
+            } else if (itemId == R.id.nav_all_apps) {
+                intent = new Intent("android.intent.action.VIEW");
+                String string = getString(R.string.market_all_apps_link);
+                intent.setData(Uri.parse(string));
+                startActivity(intent);
+            } else if (itemId == R.id.nav_privacy) {
+                intent = new Intent("android.intent.action.VIEW");
+                String string2 = getString(R.string.privacy_link);
+                intent.setData(Uri.parse(string2));
+                startActivity(intent);
+            }
+        }
+        View drawerView = findViewById(R.id.drawer_layout);
+        ((DrawerLayout) drawerView).a(8388611);
+        return true;
+    }
+
+    public final void showButton() {
+        Button button = (Button) findViewById(R.id.btn_open_book);
+        button.setVisibility(0);
+    }
+}
