@@ -76,7 +76,7 @@ public final class AdSetupTask implements Runnable {
 
         // Ad-free activities create no interstitial or native loader, so those fields stay null
         // and users must check for it.
-        if (!adManager.activity.isAdFree()) {
+        if (!adManager.activity.isPremiumModeTillDate()) {
             // --- Interstitial ---------------------------------
             adManager.interstitial = new j_2(adManager.activity);
             adManager.interstitial.a(adManager.activity.getString(R.string.interstitial_ad_unit_id));
@@ -128,7 +128,7 @@ public final class AdSetupTask implements Runnable {
                 adLoader = null;
             }
             adManager.adLoader = adLoader;
-            if (!adManager.activity.isAdFree()) {
+            if (!adManager.activity.isPremiumModeTillDate()) {
                 // The native request is a fresh one, not the stored adRequest.
                 adManager.adLoader.a(new i.f.b.c.a.d.a().a());
             }

@@ -18,11 +18,11 @@ public final class InterstitialListener extends i.f.b.c.a.b {
         // On close the next interstitial loads with the same stored request, so one is ready for
         // the next show.
         Log.d(manager.tag, "ZDNPLX_MEDIA admobInterstitial onAdClosed!");
-        if (!manager.activity.isAdFree()) {
+        if (!manager.activity.isPremiumModeTillDate()) {
             manager.interstitial.a(manager.adRequest);
         }
         // Called whether or not a new load was started.
-        manager.activity.onInterstitialClosed();
+        manager.activity.openBook();
     }
 
     @Override

@@ -22,28 +22,24 @@ import com.folioreader.ui.activity.FolioActivity;
 import com.folioreader.util.ReadLocatorListener;
 import com.google.android.material.navigation.NavigationView;
 
-import h.b.m.a.d;
+import app.ads.AdManager;
+import app.ads.AdSetupTask;
 
 import i.b.k_2;
 import i.b.p.i2;
-import i.d.a.c.l0.n;
-import i.d.a.c.s;
-import i.d.a.c.t;
 import i.f.b.c.a.j_2;
 
 import kotlin.Metadata;
 
-import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
 @Metadata(d1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u00012\u00020\u00022\u00020\u00032\u00020\u0004B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0017\u001a\u00020\u0018H\u0002J\u0006\u0010\u0019\u001a\u00020\u0018J\u0012\u0010\u001a\u001a\u00020\u001b2\b\u0010\u001c\u001a\u0004\u0018\u00010\u0007H\u0004J\u0006\u0010\u001d\u001a\u00020\u001bJ\b\u0010\u001e\u001a\u00020\u0018H\u0016J\u0012\u0010\u001f\u001a\u00020\u00182\b\u0010 \u001a\u0004\u0018\u00010!H\u0014J\b\u0010\"\u001a\u00020\u0018H\u0014J\b\u0010#\u001a\u00020\u0018H\u0016J\u0010\u0010$\u001a\u00020\u001b2\u0006\u0010%\u001a\u00020&H\u0016J\u0006\u0010'\u001a\u00020\u0018J\u0010\u0010(\u001a\u00020\u00182\u0006\u0010)\u001a\u00020\u000eH\u0016J\u0006\u0010*\u001a\u00020\u0018J\u0010\u0010+\u001a\u00020\u00182\b\u0010,\u001a\u0004\u0018\u00010-R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0007X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000b\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\r\u001a\u0004\u0018\u00010\u000e8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u000f\u0010\u0010R\u001a\u0010\u0011\u001a\u00020\u0012X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016\u00a8\u0006.", d2 = {"Lcom/torleza/foliobook/HomeActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "Lcom/folioreader/util/ReadLocatorListener;", "Lcom/folioreader/FolioReader$OnClosedListener;", "Lcom/google/android/material/navigation/NavigationView$OnNavigationItemSelectedListener;", "()V", "LOG_TAG", "", "READ_LOCATOR", "adsController", "Lcom/torleza/foliobook/AdsController;", "folioReader", "Lcom/folioreader/FolioReader;", "lastReadLocator", "Lcom/folioreader/model/locators/ReadLocator;", "getLastReadLocator", "()Lcom/folioreader/model/locators/ReadLocator;", "pref", "Landroid/content/SharedPreferences;", "getPref", "()Landroid/content/SharedPreferences;", "setPref", "(Landroid/content/SharedPreferences;)V", "doShare", "", "hideSplash", "isPremiumModeTillDate", "", "premiumDateString", "isPremiumStatus", "onBackPressed", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onFolioReaderClosed", "onNavigationItemSelected", "item", "Landroid/view/MenuItem;", "openBook", "saveReadLocator", "readLocator", "showButton", "startFolioReader", "v", "Landroid/view/View;", "zlibrary_release"})
 public final class HomeActivity extends AppCompatActivity implements ReadLocatorListener, FolioReader.OnClosedListener, NavigationView.OnNavigationItemSelectedListener {
     public FolioReader folioReader;
-    public AdsController adsController = new AdsController(this);
+    public AdManager adsController = new AdManager(this);
     public final String LOG_TAG = "ZDNPLX_MAIN";
     public final String READ_LOCATOR = "READ_LOCATOR";
     public SharedPreferences pref;
@@ -59,11 +55,11 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
     public void onBackPressed() {
         View drawerView = findViewById(R.id.drawer_layout);
         DrawerLayout drawerLayout = (DrawerLayout) drawerView;
-        if (drawerLayout.d(8388611)) {
-            drawerLayout.a(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         } else {
             if (!isPremiumModeTillDate()) {
-                AdsController adManager = this.adsController;
+                AdManager adManager = this.adsController;
                 k_2 interstitialBuilder = adManager.interstitialBuilder;
                 if (interstitialBuilder != null) {
                     interstitialBuilder.a(adManager.activity, i2.a());
@@ -84,25 +80,13 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         DrawerLayout drawerLayout = (DrawerLayout) drawerView;
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Register the toggle as a drawer listener and sync its indicator with the drawer state
-        if (drawerLayout.A == null) {
-            drawerLayout.A = new ArrayList<>();
-        }
-        drawerLayout.A.add(toggle);
-        toggle.a(toggle.b.d(8388611) ? 1.0f : 0.0f);
-        if (toggle.e) {
-            d drawable = toggle.c;
-            int contentDescription = toggle.b.d(8388611) ? toggle.g : toggle.f;
-            if (!toggle.i && !toggle.a.a()) {
-                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
-            }
-            toggle.a.a(drawable, contentDescription);
-        }
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
         View navView = findViewById(R.id.nav_view);
         ((NavigationView) navView).setNavigationItemSelectedListener(this);
         SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "_preferences", 0);
         this.pref = sharedPreferences;
-        AdsController adManager = this.adsController;
+        AdManager adManager = this.adsController;
         AdSetupTask mAdSetupTask = new AdSetupTask(adManager);
         Handler handler = new Handler();
         handler.postDelayed(mAdSetupTask, (long) 100);
@@ -114,7 +98,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         new Handler().postDelayed(new Runnable() {
             @Override
             public final void run() {
-                if (!adsController.buttonShown) {
+                if (!adsController.nativeAdShown) {
                     Log.d(LOG_TAG, "-> showButton from Runnable");
                     showButton();
                 }
@@ -124,14 +108,14 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
 
     public final void startFolioReader(View view) {
         Log.d(this.LOG_TAG, "-> open Book Button");
-        AdsController adManager = this.adsController;
-        j_2 interstitial = adManager.admobInterstitial;
+        AdManager adManager = this.adsController;
+        j_2 interstitial = adManager.interstitial;
         if (interstitial == null || !interstitial.a() || adManager.activity.isPremiumModeTillDate()) {
             Log.d(adManager.tag, "ZDNPLX_MEDIA The interstitial wasn't loaded yet");
             adManager.activity.openBook();
             return;
         }
-        adManager.admobInterstitial.b();
+        adManager.interstitial.b();
     }
 
     public final boolean isPremiumModeTillDate() {
@@ -166,18 +150,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         String string = sharedPreferences.getString(this.READ_LOCATOR, "");
         // Deserialize the saved locator JSON
         try {
-            s objectMapper = i.e.q.d.a();
-            i.d.a.c.f config = objectMapper.o;
-            t objectReader = new t(objectMapper, config, null, null, null);
-            i.d.a.c.j_2 valueType = objectReader.h.i_4.k.a((i.d.a.c.l0.c) null, (Type) ReadLocator.class, n.n);
-            if (valueType == null || !valueType.equals(objectReader.m)) {
-                i.d.a.c.k_2<Object> deserializer = objectReader.a(valueType);
-                i.d.a.c.f readerConfig = objectReader.h;
-                Object valueToUpdate = objectReader.o;
-                i.d.a.b.c schema = objectReader.p;
-                objectReader = new t(objectReader, readerConfig, valueType, deserializer, valueToUpdate, schema);
-            }
-            readLocator = (ReadLocator) objectReader.a(objectReader.a(objectReader.j.a(string), false));
+            readLocator = i.e.q.d.a().readValue(string, ReadLocator.class);
         } catch (Exception e) {
             Log.e(ReadLocator.n, "-> ", e);
         }
@@ -267,7 +240,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
             }
         }
         View drawerView = findViewById(R.id.drawer_layout);
-        ((DrawerLayout) drawerView).a(8388611);
+        ((DrawerLayout) drawerView).closeDrawer(8388611);
         return true;
     }
 
