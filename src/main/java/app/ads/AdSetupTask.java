@@ -124,11 +124,11 @@ public final class AdSetupTask implements Runnable {
                 adLoader = new i.f.b.c.a.c(context, loaderBuilder.A1());
             } catch (RemoteException e) {
                 s1.e("Failed to build AdLoader.", e);
-                // On failure adLoader is null, and the load call below would then throw.
+                // On failure adLoader is null, and no native ad is loaded.
                 adLoader = null;
             }
             adManager.adLoader = adLoader;
-            if (!adManager.activity.isPremiumModeTillDate()) {
+            if (adManager.adLoader != null && !adManager.activity.isPremiumModeTillDate()) {
                 // The native request is a fresh one, not the stored adRequest.
                 adManager.adLoader.a(new i.f.b.c.a.d.a().a());
             }
