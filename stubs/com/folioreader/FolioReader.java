@@ -10,35 +10,34 @@ import com.folioreader.util.ReadLocatorListener;
 
 public final class FolioReader {
     /** The one reader, or null. */
-    public static FolioReader n;
+    public static FolioReader singleton;
 
-    public final Context a_4;
-    /** The config. */
-    public i.e.a b;
+    public final Context context;
+    public Config config;
     /** Whether the config overrides the saved one. */
-    public boolean c_3;
+    public boolean overrideConfig;
     /** The port of the real library's local server; the stand-in starts none. */
-    public int d;
-    public ReadLocatorListener f;
-    public OnClosedListener g;
+    public int portNumber;
+    public ReadLocatorListener readLocatorListener;
+    public OnClosedListener onClosedListener;
     /** The position to open at, or null for the book's start. */
-    public ReadLocator h_4;
+    public ReadLocator readLocator;
 
     private FolioReader(Context context) {
-        a_4 = context;
+        this.context = context;
     }
 
     /** The one reader, made with the application context when there is none. */
-    public static synchronized FolioReader b() {
-        if (n == null) {
-            n = new FolioReader(ActivityThread.currentApplication());
+    public static synchronized FolioReader get() {
+        if (singleton == null) {
+            singleton = new FolioReader(ActivityThread.currentApplication());
         }
-        return n;
+        return singleton;
     }
 
     /** Ends the reader. */
-    public static synchronized void a() {
-        n = null;
+    public static synchronized void clear() {
+        singleton = null;
     }
 
     public interface OnClosedListener {

@@ -7,12 +7,12 @@ import android.util.Log;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.folioreader.util.ObjectMapperSingleton;
 
 /** Parcelable's getStability() is no part of the position's JSON. */
 @JsonIgnoreProperties("stability")
 public final class ReadLocator implements Parcelable {
-    /** Log tag. */
-    public static String n = "ReadLocator";
+    public static String LOG_TAG = "ReadLocator";
 
     public String bookId;
     /** The chapter's href in the book. */
@@ -30,11 +30,11 @@ public final class ReadLocator implements Parcelable {
     }
 
     /** This position as JSON. */
-    public String a() {
+    public String toJson() {
         try {
-            return i.e.q.d.a().writeValueAsString(this);
+            return ObjectMapperSingleton.getObjectMapper().writeValueAsString(this);
         } catch (JsonProcessingException e) {
-            Log.e(n, "-> ", e);
+            Log.e(LOG_TAG, "-> ", e);
             return null;
         }
     }

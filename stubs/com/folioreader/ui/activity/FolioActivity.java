@@ -8,10 +8,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
+import com.folioreader.Config;
 import com.folioreader.FolioReader;
 import com.folioreader.model.locators.ReadLocator;
-
-import i.e.q.a.a_2;
+import com.folioreader.util.AppUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -27,7 +27,7 @@ import java.util.zip.ZipInputStream;
 
 public final class FolioActivity extends Activity {
     /** Where the epub is. */
-    public enum a { ASSETS, SD_CARD }
+    public enum EpubSourceType { ASSETS, SD_CARD }
 
     private static final String TAG = "FolioActivity";
     private static final String ASSET_PREFIX = "file:///android_asset/";
@@ -39,15 +39,15 @@ public final class FolioActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        i.e.a config = a_2.a(this);
+        Config config = AppUtil.getSavedConfig(this);
         if (config == null || intent.getBooleanExtra("com.folioreader.extra.OVERRIDE_CONFIG", false)) {
             config = intent.getParcelableExtra("config");
         }
-        a_2.a(this, config);
-        Log.d(TAG, "-> config " + config.m + ", port " + intent.getIntExtra("com.folioreader.extra.PORT_NUMBER", 0));
+        AppUtil.saveConfig(this, config);
+        Log.d(TAG, "-> config " + config.allowedDirection + ", port " + intent.getIntExtra("com.folioreader.extra.PORT_NUMBER", 0));
         String path = intent.getStringExtra("com.folioreader.epub_asset_path");
         TextView view = new TextView(this);
-        try (InputStream in = intent.getSerializableExtra("epub_source_type") == a.ASSETS
+        try (InputStream in = intent.getSerializableExtra("epub_source_type") == EpubSourceType.ASSETS
                 ? getAssets().open(path.substring(ASSET_PREFIX.length())) : new FileInputStream(path)) {
             Map<String, String> files = unzip(in);
             String packagePath = find(files.get("META-INF/container.xml"), "<rootfile\\s[^>]*full-path=\"([^\"]+)\"");
@@ -70,18 +70,18 @@ public final class FolioActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        FolioReader reader = FolioReader.n;
-        if (position != null && reader != null && reader.f != null) {
-            reader.f.saveReadLocator(position);
+        FolioReader reader = FolioReader.singleton;
+        if (position != null && reader != null && reader.readLocatorListener != null) {
+            reader.readLocatorListener.saveReadLocator(position);
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        FolioReader reader = FolioReader.n;
-        if (reader != null && reader.g != null) {
-            reader.g.onFolioReaderClosed();
+        FolioReader reader = FolioReader.singleton;
+        if (reader != null && reader.onClosedListener != null) {
+            reader.onClosedListener.onFolioReaderClosed();
         }
     }
 

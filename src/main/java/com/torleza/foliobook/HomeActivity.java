@@ -16,9 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.folioreader.Config;
 import com.folioreader.FolioReader;
 import com.folioreader.model.locators.ReadLocator;
 import com.folioreader.ui.activity.FolioActivity;
+import com.folioreader.util.AppUtil;
+import com.folioreader.util.ObjectMapperSingleton;
 import com.folioreader.util.ReadLocatorListener;
 import com.google.android.material.navigation.NavigationView;
 
@@ -46,9 +49,9 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
 
     @Override
     public void saveReadLocator(ReadLocator readLocator) {
-        Log.d(this.LOG_TAG, "-> saveReadLocator -> " + readLocator.a());
+        Log.d(this.LOG_TAG, "-> saveReadLocator -> " + readLocator.toJson());
         SharedPreferences sharedPreferences = this.pref;
-        sharedPreferences.edit().putString(this.READ_LOCATOR, readLocator.a()).apply();
+        sharedPreferences.edit().putString(this.READ_LOCATOR, readLocator.toJson()).apply();
     }
 
     @Override
@@ -90,9 +93,9 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         AdSetupTask mAdSetupTask = new AdSetupTask(adManager);
         Handler handler = new Handler();
         handler.postDelayed(mAdSetupTask, (long) 100);
-        FolioReader.b().f = this;
-        FolioReader reader = FolioReader.n;
-        reader.g = this;
+        FolioReader.get().readLocatorListener = this;
+        FolioReader reader = FolioReader.singleton;
+        reader.onClosedListener = this;
         this.folioReader = reader;
         // Show the open button after a delay unless it has already been shown
         new Handler().postDelayed(new Runnable() {
@@ -150,51 +153,51 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         String string = sharedPreferences.getString(this.READ_LOCATOR, "");
         // Deserialize the saved locator JSON
         try {
-            readLocator = i.e.q.d.a().readValue(string, ReadLocator.class);
+            readLocator = ObjectMapperSingleton.getObjectMapper().readValue(string, ReadLocator.class);
         } catch (Exception e) {
-            Log.e(ReadLocator.n, "-> ", e);
+            Log.e(ReadLocator.LOG_TAG, "-> ", e);
         }
-        i.e.a config = i.e.q.a.a_2.a(getApplicationContext());
+        Config config = AppUtil.getSavedConfig(getApplicationContext());
         if (config == null) {
-            config = new i.e.a();
+            config = new Config();
         }
-        i.e.a.b allowedDirection = i.e.a.b.VERTICAL_AND_HORIZONTAL;
-        config.m = allowedDirection;
+        Config.AllowedDirection allowedDirection = Config.AllowedDirection.VERTICAL_AND_HORIZONTAL;
+        config.allowedDirection = allowedDirection;
         if (allowedDirection == null) {
-            config.m = i.e.a.p;
-            config.n = i.e.a.q;
-            Log.w(i.e.a.o, "-> allowedDirection cannot be null, defaulting allowedDirection to " + i.e.a.p + " and direction to " + i.e.a.q);
+            config.allowedDirection = Config.DEFAULT_ALLOWED_DIRECTION;
+            config.direction = Config.DEFAULT_DIRECTION;
+            Log.w(Config.LOG_TAG, "-> allowedDirection cannot be null, defaulting allowedDirection to " + Config.DEFAULT_ALLOWED_DIRECTION + " and direction to " + Config.DEFAULT_DIRECTION);
         } else {
-            if (allowedDirection == i.e.a.b.ONLY_VERTICAL && config.n != i.e.a.c.VERTICAL) {
-                config.n = i.e.a.c.VERTICAL;
-                Log.w(i.e.a.o, "-> allowedDirection is " + allowedDirection + ", defaulting direction to " + config.n);
+            if (allowedDirection == Config.AllowedDirection.ONLY_VERTICAL && config.direction != Config.Direction.VERTICAL) {
+                config.direction = Config.Direction.VERTICAL;
+                Log.w(Config.LOG_TAG, "-> allowedDirection is " + allowedDirection + ", defaulting direction to " + config.direction);
             }
-            if (allowedDirection == i.e.a.b.ONLY_HORIZONTAL && config.n != i.e.a.c.HORIZONTAL) {
-                config.n = i.e.a.c.HORIZONTAL;
-                Log.w(i.e.a.o, "-> allowedDirection is " + allowedDirection + ", defaulting direction to " + config.n);
+            if (allowedDirection == Config.AllowedDirection.ONLY_HORIZONTAL && config.direction != Config.Direction.HORIZONTAL) {
+                config.direction = Config.Direction.HORIZONTAL;
+                Log.w(Config.LOG_TAG, "-> allowedDirection is " + allowedDirection + ", defaulting direction to " + config.direction);
             }
         }
         FolioReader reader = this.folioReader;
         if (reader != null) {
-            reader.h_4 = readLocator;
+            reader.readLocator = readLocator;
         }
         FolioReader configuredReader = this.folioReader;
         if (configuredReader != null) {
-            configuredReader.b = config;
-            configuredReader.c_3 = true;
-            FolioReader instance = FolioReader.n;
+            configuredReader.config = config;
+            configuredReader.overrideConfig = true;
+            FolioReader instance = FolioReader.singleton;
             if (instance != null) {
                 String str = "file:///android_asset/" + getString(R.string.book_name) + ".epub";
-                Intent intent = new Intent(instance.a_4, FolioActivity.class);
+                Intent intent = new Intent(instance.context, FolioActivity.class);
                 intent.setFlags(268435456);
-                intent.putExtra("config", instance.b);
-                intent.putExtra("com.folioreader.extra.OVERRIDE_CONFIG", instance.c_3);
-                intent.putExtra("com.folioreader.extra.PORT_NUMBER", instance.d);
-                intent.putExtra("com.folioreader.extra.READ_LOCATOR", (Parcelable) instance.h_4);
+                intent.putExtra("config", instance.config);
+                intent.putExtra("com.folioreader.extra.OVERRIDE_CONFIG", instance.overrideConfig);
+                intent.putExtra("com.folioreader.extra.PORT_NUMBER", instance.portNumber);
+                intent.putExtra("com.folioreader.extra.READ_LOCATOR", (Parcelable) instance.readLocator);
                 boolean contains = str.contains("file:///android_asset/");
                 intent.putExtra("com.folioreader.epub_asset_path", str);
-                intent.putExtra("epub_source_type", contains ? FolioActivity.a.ASSETS : FolioActivity.a.SD_CARD);
-                instance.a_4.startActivity(intent);
+                intent.putExtra("epub_source_type", contains ? FolioActivity.EpubSourceType.ASSETS : FolioActivity.EpubSourceType.SD_CARD);
+                instance.context.startActivity(intent);
             }
         }
     }
@@ -207,7 +210,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
     @Override
     public void onDestroy() {
         super.onDestroy();
-        FolioReader.a();
+        FolioReader.clear();
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.ads.NativeAdListener;
 import app.ads.NativeAdLoadedListener;
 
+import com.folioreader.Config;
 import com.folioreader.FolioReader;
 import com.folioreader.model.locators.ReadLocator;
 import com.folioreader.ui.activity.FolioActivity;
@@ -43,7 +44,7 @@ public class HomeActivityTest {
 
     @Before
     public void start() {
-        FolioReader.a();
+        FolioReader.clear();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
@@ -90,8 +91,8 @@ public class HomeActivityTest {
         assertEquals(FolioActivity.class.getName(), reader.getComponent().getClassName());
         assertEquals("file:///android_asset/" + activity.getString(R.string.book_name) + ".epub",
                 reader.getStringExtra("com.folioreader.epub_asset_path"));
-        assertEquals(FolioActivity.a.ASSETS, reader.getSerializableExtra("epub_source_type"));
-        assertEquals(i.e.a.b.VERTICAL_AND_HORIZONTAL, ((i.e.a) reader.getParcelableExtra("config")).m);
+        assertEquals(FolioActivity.EpubSourceType.ASSETS, reader.getSerializableExtra("epub_source_type"));
+        assertEquals(Config.AllowedDirection.VERTICAL_AND_HORIZONTAL, ((Config) reader.getParcelableExtra("config")).allowedDirection);
         assertTrue(activity.adsController.interstitial.a());
     }
 
@@ -112,7 +113,7 @@ public class HomeActivityTest {
 
         activity.openBook();
         ReadLocator handed = nextStarted().getParcelableExtra("com.folioreader.extra.READ_LOCATOR");
-        assertEquals(saved, handed.a());
+        assertEquals(saved, handed.toJson());
 
         activity.pref.edit().putString(activity.READ_LOCATOR, "{not json").commit();
         activity.openBook();
