@@ -2,7 +2,7 @@ package app.ads;
 
 import com.torleza.foliobook.HomeActivity;
 
-import i.b.k_2;
+import com.appbrain.InterstitialBuilder;
 import i.f.b.c.a.j_2;
 
 public final class AdManager {
@@ -15,7 +15,7 @@ public final class AdManager {
     public i.f.b.c.a.d adRequest;
     public i.f.b.c.a.c adLoader;
 
-    public k_2 interstitialBuilder;
+    public InterstitialBuilder interstitialBuilder;
 
     /**
      * One manager per HomeActivity; the fields below stay null until AdSetupTask runs.

@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.appbrain.AdId;
+import com.appbrain.FinishOnExitListener;
+import com.appbrain.InterstitialBuilder;
 import com.torleza.foliobook.HomeActivity;
 
-import i.b.k_2;
-import i.b.l_2;
 import i.b.p.s1;
 import i.f.b.c.a.j_2;
 import i.f.b.c.a.m_2;
@@ -139,18 +140,18 @@ public final class AdSetupTask implements Runnable {
             throw null;
         }
 
-        final k_2 builder = k_2.a();
+        final InterstitialBuilder builder = InterstitialBuilder.create();
         // The AppBrain builder runs for ad-free activities too.
-        builder.a(i.b.a.p);
+        builder.setAdId(AdId.EXIT);
         HomeActivity activity = adManager.activity;
         if (activity == null) {
-            builder.a_4.a_4 = null;
+            builder.settings.listener = null;
         } else {
             // Level 6 is Log.ERROR; a listener set twice is only warned about, then replaced.
-            if (builder.a_4.a_4 != null) Log.println(6, "AppBrain", "You should only call either setListener() or setFinishOnExit() once");
-            builder.a_4.a_4 = new l_2(builder, activity);
+            if (builder.settings.listener != null) Log.println(6, "AppBrain", "You should only call either setListener() or setFinishOnExit() once");
+            builder.settings.listener = new FinishOnExitListener(builder, activity);
         }
-        builder.a(adManager.activity);
+        builder.preload(adManager.activity);
 
         adManager.interstitialBuilder = builder;
 

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.appbrain.InterstitialBuilder;
 import com.folioreader.Config;
 import com.folioreader.FolioReader;
 import com.folioreader.model.locators.ReadLocator;
@@ -28,7 +29,6 @@ import com.google.android.material.navigation.NavigationView;
 import app.ads.AdManager;
 import app.ads.AdSetupTask;
 
-import i.b.k_2;
 import i.b.p.i2;
 import i.f.b.c.a.j_2;
 
@@ -63,9 +63,9 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         } else {
             if (!isPremiumModeTillDate()) {
                 AdManager adManager = this.adsController;
-                k_2 interstitialBuilder = adManager.interstitialBuilder;
+                InterstitialBuilder interstitialBuilder = adManager.interstitialBuilder;
                 if (interstitialBuilder != null) {
-                    interstitialBuilder.a(adManager.activity, i2.a());
+                    interstitialBuilder.show(adManager.activity, i2.a());
                 }
             }
             super.onBackPressed();

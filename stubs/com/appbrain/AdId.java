@@ -1,12 +1,12 @@
 // Stand-in for the AppBrain SDK (not served by any registry): an ad id.
-package i.b;
+package com.appbrain;
 
-public final class a {
-    public static final a p = new a("exit");
+public final class AdId {
+    public static final AdId EXIT = new AdId("exit");
 
     private final String name;
 
-    private a(String name) {
+    private AdId(String name) {
         this.name = name;
     }
 
