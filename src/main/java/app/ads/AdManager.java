@@ -1,9 +1,10 @@
 package app.ads;
 
-import com.torleza.foliobook.HomeActivity;
-
 import com.appbrain.InterstitialBuilder;
-import i.f.b.c.a.j_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.torleza.foliobook.HomeActivity;
 
 public final class AdManager {
 
@@ -11,9 +12,9 @@ public final class AdManager {
     public final HomeActivity activity;
 
     public final String tag;
-    public j_2 interstitial;
-    public i.f.b.c.a.d adRequest;
-    public i.f.b.c.a.c adLoader;
+    public InterstitialAd interstitial;
+    public AdRequest adRequest;
+    public AdLoader adLoader;
 
     public InterstitialBuilder interstitialBuilder;
 

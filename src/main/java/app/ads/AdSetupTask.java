@@ -7,21 +7,24 @@ import android.util.Log;
 import com.appbrain.AdId;
 import com.appbrain.FinishOnExitListener;
 import com.appbrain.InterstitialBuilder;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.internal.ads.bc2;
+import com.google.android.gms.internal.ads.d1;
+import com.google.android.gms.internal.ads.ic2;
+import com.google.android.gms.internal.ads.mc2;
+import com.google.android.gms.internal.ads.nb2;
+import com.google.android.gms.internal.ads.rf2;
+import com.google.android.gms.internal.ads.t9;
+import com.google.android.gms.internal.ads.tc2;
+import com.google.android.gms.internal.ads.ue2;
+import com.google.android.gms.internal.ads.w3;
 import com.torleza.foliobook.HomeActivity;
 
 import i.b.p.s1;
-import i.f.b.c.a.j_2;
-import i.f.b.c.a.m_2;
-import i.f.b.c.e.a.bc2;
-import i.f.b.c.e.a.d1;
-import i.f.b.c.e.a.ic2;
-import i.f.b.c.e.a.mc2;
-import i.f.b.c.e.a.nb2;
-import i.f.b.c.e.a.rf2;
-import i.f.b.c.e.a.t9;
-import i.f.b.c.e.a.tc2;
-import i.f.b.c.e.a.ue2;
-import i.f.b.c.e.a.w3;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,18 +56,18 @@ public final class AdSetupTask implements Runnable {
         if (testDeviceIds != null) {
             testDeviceIds1.addAll(testDeviceIds);
         }
-        final m_2 requestConfiguration = new m_2(-1, -1, null, testDeviceIds1, null);
+        final RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds1, null);
 
         ue2 mobileAds = ue2.b();
         if (mobileAds == null) {
             throw null;
         }
         // The previous configuration is read before replacing it, so the two can be compared.
-        final m_2 oldConfig = mobileAds.c;
+        final RequestConfiguration oldConfig = mobileAds.c;
         mobileAds.c = requestConfiguration;
         // The configuration is pushed to the service only when it exists and one of the first two
         // fields changed.
-        if (mobileAds.a != null && (oldConfig.a != requestConfiguration.a || oldConfig.b != requestConfiguration.b)) {
+        if (mobileAds.a != null && (oldConfig.tagForChildDirectedTreatment != requestConfiguration.tagForChildDirectedTreatment || oldConfig.tagForUnderAgeOfConsent != requestConfiguration.tagForUnderAgeOfConsent)) {
             try {
                 mobileAds.a.a(new rf2(requestConfiguration));
             } catch (RemoteException e1) {
@@ -73,16 +76,16 @@ public final class AdSetupTask implements Runnable {
         }
 
         // --- adRequest ---------------------------------
-        adManager.adRequest = new i.f.b.c.a.d.a().a();
+        adManager.adRequest = new AdRequest.Builder().build();
 
         // Ad-free activities create no interstitial or native loader, so those fields stay null
         // and users must check for it.
         if (!adManager.activity.isPremiumModeTillDate()) {
             // --- Interstitial ---------------------------------
-            adManager.interstitial = new j_2(adManager.activity);
-            adManager.interstitial.a(adManager.activity.getString(R.string.interstitial_ad_unit_id));
-            adManager.interstitial.a(new InterstitialListener(adManager));
-            adManager.interstitial.a(adManager.adRequest);
+            adManager.interstitial = new InterstitialAd(adManager.activity);
+            adManager.interstitial.setAdUnitId(adManager.activity.getString(R.string.interstitial_ad_unit_id));
+            adManager.interstitial.setAdListener(new InterstitialListener(adManager));
+            adManager.interstitial.loadAd(adManager.adRequest);
 
             // --- Native ad loader ---------------------------------
             Activity context = adManager.activity;
@@ -110,19 +113,19 @@ public final class AdSetupTask implements Runnable {
             }
 
             // Native ad options
-            i.f.b.c.a.r.c.a optionsBuilder = new i.f.b.c.a.r.c.a();
+            NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
             // Sets a field of the native ad options before building them.
-            optionsBuilder.f = 1;
-            i.f.b.c.a.r.c adOptions = optionsBuilder.a();
+            optionsBuilder.adChoicesPlacement = 1;
+            NativeAdOptions adOptions = optionsBuilder.build();
             try {
                 loaderBuilder.a(new d1(adOptions));
             } catch (RemoteException e) {
                 s1.f("Failed to specify native ad options", e);
             }
 
-            i.f.b.c.a.c adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new i.f.b.c.a.c(context, loaderBuilder.A1());
+                adLoader = new AdLoader(context, loaderBuilder.A1());
             } catch (RemoteException e) {
                 s1.e("Failed to build AdLoader.", e);
                 // On failure adLoader is null, and no native ad is loaded.
@@ -131,7 +134,7 @@ public final class AdSetupTask implements Runnable {
             adManager.adLoader = adLoader;
             if (adManager.adLoader != null && !adManager.activity.isPremiumModeTillDate()) {
                 // The native request is a fresh one, not the stored adRequest.
-                adManager.adLoader.a(new i.f.b.c.a.d.a().a());
+                adManager.adLoader.loadAd(new AdRequest.Builder().build());
             }
         }
 

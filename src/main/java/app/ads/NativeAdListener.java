@@ -2,14 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+
 /**Listener for native ad load failures and clicks. */
-public final class NativeAdListener extends i.f.b.c.a.b {
+public final class NativeAdListener extends AdListener {
 
     public final AdManager manager;
 
     //----AdListener----
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // Despite the message, no new load starts here; the button is shown so the screen stays
         // usable without an ad.
         Log.e(manager.tag, "The previous native ad failed to load. Error code = " + errorCode + ". Attempting to load another.");
@@ -18,7 +20,7 @@ public final class NativeAdListener extends i.f.b.c.a.b {
     }
 
     @Override
-    public void n() {
+    public void onAdClicked() {
         Log.e(manager.tag, "The native ad onAdClicked");
     }
 

@@ -10,19 +10,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.ef2;
+import com.google.android.gms.internal.ads.p1;
+import com.google.android.gms.internal.ads.p3;
 
 import i.b.p.s1;
-import i.f.b.c.a.r.j_2;
-import i.f.b.c.e.a.ef2;
-import i.f.b.c.e.a.p1;
-import i.f.b.c.e.a.p3;
 
 /** Binds a loaded native ad to the ad view and hides the splash holder. */
-public final class NativeAdLoadedListener implements j_2.a {
+public final class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     @Override
-    public final void a(j_2 nativeAd) {
+    public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         Log.d(adManager.tag, "adMob native ad loaded");
         // Do nothing while the loader is still loading.
         boolean loading;
@@ -51,7 +51,7 @@ public final class NativeAdLoadedListener implements j_2.a {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.findViewById(R.id.ad_headline)).setText(nativeAd.d());
+        ((TextView) adView.findViewById(R.id.ad_headline)).setText(nativeAd.getHeadline());
         MediaView mediaView = adView.getMediaView();
         p3 ad = (p3) nativeAd;
         ef2 mediaContent;
@@ -71,20 +71,20 @@ public final class NativeAdLoadedListener implements j_2.a {
 
         // These assets aren't guaranteed to be in every native ad, so check
         // before trying to display them.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             // INVISIBLE rather than GONE keeps the layout space, so missing text does not shift
             // the other views.
             adView.findViewById(R.id.ad_body).setVisibility(View.INVISIBLE);
         } else {
             adView.findViewById(R.id.ad_body).setVisibility(View.VISIBLE);
-            ((TextView) adView.findViewById(R.id.ad_body)).setText(nativeAd.b());
+            ((TextView) adView.findViewById(R.id.ad_body)).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.findViewById(R.id.ad_call_to_action).setVisibility(View.INVISIBLE);
         } else {
             adView.findViewById(R.id.ad_call_to_action).setVisibility(View.VISIBLE);
-            ((Button) adView.findViewById(R.id.ad_call_to_action)).setText(nativeAd.c());
+            ((Button) adView.findViewById(R.id.ad_call_to_action)).setText(nativeAd.getCallToAction());
         }
 
         // A missing icon uses GONE, unlike the text assets, so its space collapses.
@@ -92,36 +92,36 @@ public final class NativeAdLoadedListener implements j_2.a {
             Log.d(adManager.tag, "nativeAd icon  and media is NULL. Make ad_icon invisible");
             adView.findViewById(R.id.ad_icon).setVisibility(View.GONE);
         } else {
-            Log.d(adManager.tag, "Set image from nativeAd icon. " + nativeAd.d());
+            Log.d(adManager.tag, "Set image from nativeAd icon. " + nativeAd.getHeadline());
             p1 icon = ad.c;
-            ((ImageView) adView.findViewById(R.id.ad_icon)).setImageDrawable(icon.b_4);
+            ((ImageView) adView.findViewById(R.id.ad_icon)).setImageDrawable(icon.drawable);
             adView.findViewById(R.id.ad_icon).setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.findViewById(R.id.ad_price).setVisibility(View.INVISIBLE);
         } else {
             adView.findViewById(R.id.ad_price).setVisibility(View.VISIBLE);
-            ((TextView) adView.findViewById(R.id.ad_price)).setText(nativeAd.e());
+            ((TextView) adView.findViewById(R.id.ad_price)).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.findViewById(R.id.ad_store).setVisibility(View.INVISIBLE);
         } else {
             adView.findViewById(R.id.ad_store).setVisibility(View.VISIBLE);
-            ((TextView) adView.findViewById(R.id.ad_store)).setText(nativeAd.g());
+            ((TextView) adView.findViewById(R.id.ad_store)).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.findViewById(R.id.ad_stars).setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.findViewById(R.id.ad_stars))
-                    .setRating(nativeAd.f().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.findViewById(R.id.ad_stars).setVisibility(View.VISIBLE);
         }
 
         // Text is still set so the view holds it, but the view is hidden regardless.
-        if (nativeAd.a() != null) ((TextView) adView.findViewById(R.id.ad_advertiser)).setText(nativeAd.a());
+        if (nativeAd.getAdvertiser() != null) ((TextView) adView.findViewById(R.id.ad_advertiser)).setText(nativeAd.getAdvertiser());
         // The advertiser is always hidden
         adView.findViewById(R.id.ad_advertiser).setVisibility(View.GONE);
 

@@ -24,13 +24,13 @@ import com.folioreader.ui.activity.FolioActivity;
 import com.folioreader.util.AppUtil;
 import com.folioreader.util.ObjectMapperSingleton;
 import com.folioreader.util.ReadLocatorListener;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import app.ads.AdManager;
 import app.ads.AdSetupTask;
 
 import i.b.p.i2;
-import i.f.b.c.a.j_2;
 
 import kotlin.Metadata;
 
@@ -112,13 +112,13 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
     public final void startFolioReader(View view) {
         Log.d(this.LOG_TAG, "-> open Book Button");
         AdManager adManager = this.adsController;
-        j_2 interstitial = adManager.interstitial;
-        if (interstitial == null || !interstitial.a() || adManager.activity.isPremiumModeTillDate()) {
+        InterstitialAd interstitial = adManager.interstitial;
+        if (interstitial == null || !interstitial.isLoaded() || adManager.activity.isPremiumModeTillDate()) {
             Log.d(adManager.tag, "ZDNPLX_MEDIA The interstitial wasn't loaded yet");
             adManager.activity.openBook();
             return;
         }
-        adManager.interstitial.b();
+        adManager.interstitial.show();
     }
 
     public final boolean isPremiumModeTillDate() {

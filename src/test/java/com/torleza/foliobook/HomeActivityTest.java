@@ -23,9 +23,8 @@ import com.folioreader.Config;
 import com.folioreader.FolioReader;
 import com.folioreader.model.locators.ReadLocator;
 import com.folioreader.ui.activity.FolioActivity;
+import com.google.android.gms.internal.ads.p3;
 import com.google.android.material.navigation.NavigationView;
-
-import i.f.b.c.e.a.p3;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,7 +92,7 @@ public class HomeActivityTest {
                 reader.getStringExtra("com.folioreader.epub_asset_path"));
         assertEquals(FolioActivity.EpubSourceType.ASSETS, reader.getSerializableExtra("epub_source_type"));
         assertEquals(Config.AllowedDirection.VERTICAL_AND_HORIZONTAL, ((Config) reader.getParcelableExtra("config")).allowedDirection);
-        assertTrue(activity.adsController.interstitial.a());
+        assertTrue(activity.adsController.interstitial.isLoaded());
     }
 
     @Test
@@ -170,7 +169,7 @@ public class HomeActivityTest {
         idle();
         p3 ad = new p3("Headline only", null, null);
         ad.advertiser = "Advertiser";
-        new NativeAdLoadedListener(activity.adsController).a(ad);
+        new NativeAdLoadedListener(activity.adsController).onUnifiedNativeAdLoaded(ad);
         for (int id : new int[] {R.id.ad_body, R.id.ad_call_to_action, R.id.ad_price, R.id.ad_store, R.id.ad_stars}) {
             assertEquals(View.INVISIBLE, visibility(id));
         }
@@ -180,7 +179,7 @@ public class HomeActivityTest {
 
     @Test
     public void failedNativeLoadShowsTheButton() {
-        new NativeAdListener(activity.adsController).a(3);
+        new NativeAdListener(activity.adsController).onAdFailedToLoad(3);
         assertEquals(View.VISIBLE, visibility(R.id.btn_open_book));
         assertEquals(View.VISIBLE, visibility(R.id.splash_holder));
     }

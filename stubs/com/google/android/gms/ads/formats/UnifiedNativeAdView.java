@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served by any registry): the view that holds a native ad. The real SDK tracks clicks and impressions on the asset
+// Stand-in for the Google Mobile Ads SDK: the view that holds a native ad. The real SDK tracks clicks and impressions on the asset
 // views; the stand-in tracks none.
 package com.google.android.gms.ads.formats;
 
@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-
-import i.f.b.c.a.r.j_2;
 
 public class UnifiedNativeAdView extends FrameLayout {
     private MediaView mediaView;
@@ -48,6 +46,6 @@ public class UnifiedNativeAdView extends FrameLayout {
         return mediaView;
     }
 
-    public void setNativeAd(j_2 nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
     }
 }

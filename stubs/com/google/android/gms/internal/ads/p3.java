@@ -1,11 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK (not served by any registry): the native ad the SDK hands out.
-package i.f.b.c.e.a;
+// Stand-in for the Google Mobile Ads SDK: the native ad the SDK hands out.
+package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-import i.f.b.c.a.r.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public final class p3 extends j_2 {
+public final class p3 extends UnifiedNativeAd {
     /** The ad's media source; the stand-in's ads have no media. */
     public final Media a = () -> null;
     /** The icon, null for none. */
@@ -24,37 +24,37 @@ public final class p3 extends j_2 {
     }
 
     @Override
-    public String d() {
+    public String getHeadline() {
         return headline;
     }
 
     @Override
-    public String b() {
+    public String getBody() {
         return body;
     }
 
     @Override
-    public String c() {
+    public String getCallToAction() {
         return callToAction;
     }
 
     @Override
-    public String e() {
+    public String getPrice() {
         return price;
     }
 
     @Override
-    public String g() {
+    public String getStore() {
         return store;
     }
 
     @Override
-    public Double f() {
+    public Double getStarRating() {
         return starRating;
     }
 
     @Override
-    public String a() {
+    public String getAdvertiser() {
         return advertiser;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served by any registry): the interstitial ad. Its ad is a plain full-screen placeholder marked as a test ad.
-package i.f.b.c.a;
+// Stand-in for the Google Mobile Ads SDK: the interstitial ad. Its ad is a plain full-screen placeholder marked as a test ad.
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,48 +11,47 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class j_2 {
+public final class InterstitialAd {
     private final Context context;
     private String adUnitId;
-    private b listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public j_2(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(b listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads on the main looper: loaded, or error 1 (invalid request) for an empty ad unit id. */
-    public void a(d request) {
+    /** Loads on the main looper: loaded, or an invalid request for an empty ad unit id. */
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                listener.a(1);
+                listener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
             } else {
                 loaded = true;
-                listener.d();
+                listener.onAdLoaded();
             }
         });
     }
 
-    /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad; closing it tells the listener. Does nothing with none loaded. */
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
-        listener.e();
+        listener.onAdOpened();
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
@@ -66,7 +65,7 @@ public final class j_2 {
         box.addView(label);
         box.addView(close);
         dialog.setContentView(box);
-        dialog.setOnDismissListener(d -> listener.a());
+        dialog.setOnDismissListener(d -> listener.onAdClosed());
         dialog.show();
     }
 }

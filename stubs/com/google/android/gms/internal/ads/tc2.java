@@ -1,9 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK (not served by any registry): the native ad loader builder and the loader it builds.
-package i.f.b.c.e.a;
+// Stand-in for the Google Mobile Ads SDK: the native ad loader builder and the loader it builds.
+package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+
+import com.google.android.gms.ads.AdRequest;
 
 public final class tc2 {
     private final String adUnitId;
@@ -38,15 +40,15 @@ public final class tc2 {
             return pending;
         }
 
-        /** Answers on the main looper with the test ad, or error 1 (invalid request) for an empty ad unit id. */
+        /** Answers on the main looper with the test ad, or an invalid request for an empty ad unit id. */
         public void load() {
             pending = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 pending = false;
                 if (adUnitId == null || adUnitId.isEmpty()) {
-                    adListener.listener.a(1);
+                    adListener.listener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
                 } else {
-                    loadedListener.listener.a(new p3("Test ad", "A native test ad.", "Open"));
+                    loadedListener.listener.onUnifiedNativeAdLoaded(new p3("Test ad", "A native test ad.", "Open"));
                 }
             });
         }

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served by any registry): the task that makes a native ad loader builder.
-package i.f.b.c.e.a;
+// Stand-in for the Google Mobile Ads SDK: the task that makes a native ad loader builder.
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
