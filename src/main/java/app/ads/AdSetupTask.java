@@ -56,7 +56,8 @@ public final class AdSetupTask implements Runnable {
         if (testDeviceIds != null) {
             testDeviceIds1.addAll(testDeviceIds);
         }
-        final RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds1, null);
+        final RequestConfiguration requestConfiguration = new RequestConfiguration(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_UNSPECIFIED,
+                RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_UNSPECIFIED, null, testDeviceIds1, null);
 
         ue2 mobileAds = ue2.b();
         if (mobileAds == null) {
@@ -115,7 +116,7 @@ public final class AdSetupTask implements Runnable {
             // Native ad options
             NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
             // Sets a field of the native ad options before building them.
-            optionsBuilder.adChoicesPlacement = 1;
+            optionsBuilder.adChoicesPlacement = NativeAdOptions.ADCHOICES_TOP_RIGHT;
             NativeAdOptions adOptions = optionsBuilder.build();
             try {
                 loaderBuilder.a(new d1(adOptions));
@@ -150,8 +151,8 @@ public final class AdSetupTask implements Runnable {
         if (activity == null) {
             builder.settings.listener = null;
         } else {
-            // Level 6 is Log.ERROR; a listener set twice is only warned about, then replaced.
-            if (builder.settings.listener != null) Log.println(6, "AppBrain", "You should only call either setListener() or setFinishOnExit() once");
+            // A listener set twice is only warned about, then replaced.
+            if (builder.settings.listener != null) Log.println(Log.ERROR, "AppBrain", "You should only call either setListener() or setFinishOnExit() once");
             builder.settings.listener = new FinishOnExitListener(builder, activity);
         }
         builder.preload(adManager.activity);

@@ -14,6 +14,7 @@ import android.widget.Button;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.appbrain.InterstitialBuilder;
@@ -58,8 +59,8 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
     public void onBackPressed() {
         View drawerView = findViewById(R.id.drawer_layout);
         DrawerLayout drawerLayout = (DrawerLayout) drawerView;
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             if (!isPremiumModeTillDate()) {
                 AdManager adManager = this.adsController;
@@ -87,7 +88,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         toggle.syncState();
         View navView = findViewById(R.id.nav_view);
         ((NavigationView) navView).setNavigationItemSelectedListener(this);
-        SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "_preferences", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         this.pref = sharedPreferences;
         AdManager adManager = this.adsController;
         AdSetupTask mAdSetupTask = new AdSetupTask(adManager);
@@ -189,7 +190,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
             if (instance != null) {
                 String str = "file:///android_asset/" + getString(R.string.book_name) + ".epub";
                 Intent intent = new Intent(instance.context, FolioActivity.class);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("config", instance.config);
                 intent.putExtra("com.folioreader.extra.OVERRIDE_CONFIG", instance.overrideConfig);
                 intent.putExtra("com.folioreader.extra.PORT_NUMBER", instance.portNumber);
@@ -243,12 +244,12 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
             }
         }
         View drawerView = findViewById(R.id.drawer_layout);
-        ((DrawerLayout) drawerView).closeDrawer(8388611);
+        ((DrawerLayout) drawerView).closeDrawer(GravityCompat.START);
         return true;
     }
 
     public final void showButton() {
         Button button = (Button) findViewById(R.id.btn_open_book);
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
 }

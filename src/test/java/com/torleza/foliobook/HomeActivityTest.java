@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ads.NativeAdListener;
@@ -142,21 +143,21 @@ public class HomeActivityTest {
         }
 
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(8388611, false);
+        drawer.openDrawer(GravityCompat.START, false);
         nav.getMenu().performIdentifierAction(R.id.nav_remove_ads, 0);
         settle(drawer);
         assertNull(nextStarted());
-        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
     public void backPressClosesAnOpenDrawerElseShowsTheAppBrainInterstitialAndFinishes() {
         idle();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(8388611, false);
+        drawer.openDrawer(GravityCompat.START, false);
         activity.onBackPressed();
         settle(drawer);
-        assertFalse(drawer.isDrawerOpen(8388611));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
