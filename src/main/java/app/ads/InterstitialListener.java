@@ -14,7 +14,6 @@ public final class InterstitialListener extends AdListener {
      */
     public final AdManager manager;
 
-    //----AdListener methods----
     @Override
     public void onAdClosed() {
         // On close the next interstitial loads with the same stored request, so one is ready for
@@ -53,7 +52,6 @@ public final class InterstitialListener extends AdListener {
         Log.d(manager.tag, "admobInterstitial onAdFailedToLoad, errorCode =  " + errorCode);
     }
 
-    //----Constructors----
     public InterstitialListener(AdManager adManager) {
         super();
         this.manager = adManager;

@@ -9,7 +9,6 @@ public final class NativeAdListener extends AdListener {
 
     public final AdManager manager;
 
-    //----AdListener----
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // Despite the message, no new load starts here; the button is shown so the screen stays
@@ -24,7 +23,6 @@ public final class NativeAdListener extends AdListener {
         Log.e(manager.tag, "The native ad onAdClicked");
     }
 
-    //----Constructors----
     public NativeAdListener(AdManager adManager) {
         super();
         this.manager = adManager;

@@ -139,10 +139,8 @@ public final class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNa
 
     }
 
-    //----Variables----
     public final AdManager adManager;
 
-    //----Constructors----
     public NativeAdLoadedListener(AdManager adManager) {
         this.adManager = adManager;
     }

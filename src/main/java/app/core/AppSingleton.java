@@ -6,15 +6,12 @@ package app.core;
  */
 public final class AppSingleton {
 
-    //----Variables----
-
     public static AppSingleton instance = null;
 
     static {
         new AppSingleton();
     }
 
-    //----Constructors----
     public AppSingleton() {
         instance = this;
     }
