@@ -92,7 +92,7 @@ public final class AdSetupTask implements Runnable {
             Activity context = adManager.activity;
             String nativeAdUnitId = context.getString(R.string.native_ad_unit_id);
 
-            s1.a((Object) context, (Object) "context cannot be null");
+            s1.a(context, "context cannot be null");
             bc2 adClient = mc2.j.b;
             t9 adapterFactory = new t9();
             if (adClient == null) {

@@ -37,7 +37,7 @@ public final class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNa
         if (loading) return;
 
         // Show the ad.
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) adManager.activity.findViewById(R.id.ad_view);
+        UnifiedNativeAdView adView = adManager.activity.findViewById(R.id.ad_view);
 
         // Each asset view must be registered before setNativeAd so the SDK can track clicks and
         // impressions on it.
@@ -45,7 +45,7 @@ public final class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNa
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_icon));
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setPriceView(adView.findViewById(R.id.ad_price));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));

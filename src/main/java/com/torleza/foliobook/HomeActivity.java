@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -57,8 +56,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
 
     @Override
     public void onBackPressed() {
-        View drawerView = findViewById(R.id.drawer_layout);
-        DrawerLayout drawerLayout = (DrawerLayout) drawerView;
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {
@@ -77,11 +75,9 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        View toolbarView = findViewById(R.id.toolbar);
-        Toolbar toolbar = (Toolbar) toolbarView;
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        View drawerView = findViewById(R.id.drawer_layout);
-        DrawerLayout drawerLayout = (DrawerLayout) drawerView;
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Register the toggle as a drawer listener and sync its indicator with the drawer state
         drawerLayout.addDrawerListener(toggle);
@@ -93,7 +89,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         AdManager adManager = this.adsController;
         AdSetupTask mAdSetupTask = new AdSetupTask(adManager);
         Handler handler = new Handler();
-        handler.postDelayed(mAdSetupTask, (long) 100);
+        handler.postDelayed(mAdSetupTask, 100);
         FolioReader.get().readLocatorListener = this;
         FolioReader reader = FolioReader.singleton;
         reader.onClosedListener = this;
@@ -107,7 +103,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
                     showButton();
                 }
             }
-        }, (long) 5000);
+        }, 5000);
     }
 
     public final void startFolioReader(View view) {
@@ -194,7 +190,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
                 intent.putExtra("config", instance.config);
                 intent.putExtra("com.folioreader.extra.OVERRIDE_CONFIG", instance.overrideConfig);
                 intent.putExtra("com.folioreader.extra.PORT_NUMBER", instance.portNumber);
-                intent.putExtra("com.folioreader.extra.READ_LOCATOR", (Parcelable) instance.readLocator);
+                intent.putExtra("com.folioreader.extra.READ_LOCATOR", instance.readLocator);
                 boolean contains = str.contains("file:///android_asset/");
                 intent.putExtra("com.folioreader.epub_asset_path", str);
                 intent.putExtra("epub_source_type", contains ? FolioActivity.EpubSourceType.ASSETS : FolioActivity.EpubSourceType.SD_CARD);
@@ -220,7 +216,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         int itemId = menuItem.getItemId();
         if (itemId != R.id.nav_remove_ads) {
             if (itemId == R.id.nav_share) {
-                String str = getString(R.string.share_text).toString() + " \n\n" + getString(R.string.http_app_link) + getPackageName();
+                String str = getString(R.string.share_text) + " \n\n" + getString(R.string.http_app_link) + getPackageName();
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.SEND");
                 intent2.putExtra("android.intent.extra.TEXT", str);
@@ -249,7 +245,7 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
     }
 
     public final void showButton() {
-        Button button = (Button) findViewById(R.id.btn_open_book);
+        Button button = findViewById(R.id.btn_open_book);
         button.setVisibility(View.VISIBLE);
     }
 }
