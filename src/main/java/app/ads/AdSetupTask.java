@@ -50,14 +50,14 @@ public final class AdSetupTask implements Runnable {
         );
 
         // The copy is a growable list and independent of the fixed-size list from Arrays.asList.
-        final List<String> testDeviceIds1 = new ArrayList<String>();
-        testDeviceIds1.clear();
+        final List<String> testDeviceIdsCopy = new ArrayList<String>();
+        testDeviceIdsCopy.clear();
 
         if (testDeviceIds != null) {
-            testDeviceIds1.addAll(testDeviceIds);
+            testDeviceIdsCopy.addAll(testDeviceIds);
         }
         final RequestConfiguration requestConfiguration = new RequestConfiguration(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_UNSPECIFIED,
-                RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_UNSPECIFIED, null, testDeviceIds1, null);
+                RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_UNSPECIFIED, null, testDeviceIdsCopy, null);
 
         ue2 mobileAds = ue2.b();
         if (mobileAds == null) {
@@ -71,8 +71,8 @@ public final class AdSetupTask implements Runnable {
         if (mobileAds.a != null && (oldConfig.tagForChildDirectedTreatment != requestConfiguration.tagForChildDirectedTreatment || oldConfig.tagForUnderAgeOfConsent != requestConfiguration.tagForUnderAgeOfConsent)) {
             try {
                 mobileAds.a.a(new rf2(requestConfiguration));
-            } catch (RemoteException e1) {
-                s1.e("Unable to set request configuration parcel.", e1);
+            } catch (RemoteException e) {
+                s1.e("Unable to set request configuration parcel.", e);
             }
         }
 

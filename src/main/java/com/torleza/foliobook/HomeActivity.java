@@ -87,9 +87,9 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         this.pref = sharedPreferences;
         AdManager adManager = this.adsController;
-        AdSetupTask mAdSetupTask = new AdSetupTask(adManager);
+        AdSetupTask adSetupTask = new AdSetupTask(adManager);
         Handler handler = new Handler();
-        handler.postDelayed(mAdSetupTask, 100);
+        handler.postDelayed(adSetupTask, 100);
         FolioReader.get().readLocatorListener = this;
         FolioReader reader = FolioReader.singleton;
         reader.onClosedListener = this;
@@ -147,10 +147,10 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         Log.d(this.LOG_TAG, "-> getLastReadLocator");
         SharedPreferences sharedPreferences = this.pref;
         ReadLocator readLocator = null;
-        String string = sharedPreferences.getString(this.READ_LOCATOR, "");
+        String savedJson = sharedPreferences.getString(this.READ_LOCATOR, "");
         // Deserialize the saved locator JSON
         try {
-            readLocator = ObjectMapperSingleton.getObjectMapper().readValue(string, ReadLocator.class);
+            readLocator = ObjectMapperSingleton.getObjectMapper().readValue(savedJson, ReadLocator.class);
         } catch (Exception e) {
             Log.e(ReadLocator.LOG_TAG, "-> ", e);
         }
@@ -184,16 +184,16 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
             configuredReader.overrideConfig = true;
             FolioReader instance = FolioReader.singleton;
             if (instance != null) {
-                String str = "file:///android_asset/" + getString(R.string.book_name) + ".epub";
+                String assetPath = "file:///android_asset/" + getString(R.string.book_name) + ".epub";
                 Intent intent = new Intent(instance.context, FolioActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("config", instance.config);
                 intent.putExtra("com.folioreader.extra.OVERRIDE_CONFIG", instance.overrideConfig);
                 intent.putExtra("com.folioreader.extra.PORT_NUMBER", instance.portNumber);
                 intent.putExtra("com.folioreader.extra.READ_LOCATOR", instance.readLocator);
-                boolean contains = str.contains("file:///android_asset/");
-                intent.putExtra("com.folioreader.epub_asset_path", str);
-                intent.putExtra("epub_source_type", contains ? FolioActivity.EpubSourceType.ASSETS : FolioActivity.EpubSourceType.SD_CARD);
+                boolean fromAssets = assetPath.contains("file:///android_asset/");
+                intent.putExtra("com.folioreader.epub_asset_path", assetPath);
+                intent.putExtra("epub_source_type", fromAssets ? FolioActivity.EpubSourceType.ASSETS : FolioActivity.EpubSourceType.SD_CARD);
                 instance.context.startActivity(intent);
             }
         }
@@ -216,26 +216,26 @@ public final class HomeActivity extends AppCompatActivity implements ReadLocator
         int itemId = menuItem.getItemId();
         if (itemId != R.id.nav_remove_ads) {
             if (itemId == R.id.nav_share) {
-                String str = getString(R.string.share_text) + " \n\n" + getString(R.string.http_app_link) + getPackageName();
-                Intent intent2 = new Intent();
-                intent2.setAction("android.intent.action.SEND");
-                intent2.putExtra("android.intent.extra.TEXT", str);
-                intent2.setType("text/plain");
-                startActivity(Intent.createChooser(intent2, getString(R.string.share_chooser_text)));
+                String shareText = getString(R.string.share_text) + " \n\n" + getString(R.string.http_app_link) + getPackageName();
+                Intent shareIntent = new Intent();
+                shareIntent.setAction("android.intent.action.SEND");
+                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                shareIntent.setType("text/plain");
+                startActivity(Intent.createChooser(shareIntent, getString(R.string.share_chooser_text)));
             } else if (itemId == R.id.nav_rate) {
                 intent = new Intent("android.intent.action.VIEW");
-                String str2 = getString(R.string.market_rate_link) + getPackageName();
-                intent.setData(Uri.parse(str2));
+                String rateLink = getString(R.string.market_rate_link) + getPackageName();
+                intent.setData(Uri.parse(rateLink));
                 startActivity(intent);
             } else if (itemId == R.id.nav_all_apps) {
                 intent = new Intent("android.intent.action.VIEW");
-                String string = getString(R.string.market_all_apps_link);
-                intent.setData(Uri.parse(string));
+                String allAppsLink = getString(R.string.market_all_apps_link);
+                intent.setData(Uri.parse(allAppsLink));
                 startActivity(intent);
             } else if (itemId == R.id.nav_privacy) {
                 intent = new Intent("android.intent.action.VIEW");
-                String string2 = getString(R.string.privacy_link);
-                intent.setData(Uri.parse(string2));
+                String privacyLink = getString(R.string.privacy_link);
+                intent.setData(Uri.parse(privacyLink));
                 startActivity(intent);
             }
         }
